@@ -1,0 +1,7 @@
+/*
+ * A property declaration.
+ */
+package unnamed;
+
+public interface dm2 extends tw3 {
+}
