@@ -657,8 +657,8 @@ public abstract class TypeScopeUtils {
         Iterable components = representation.a;
         ArrayList names = new ArrayList();
         for (Pair pair : (Iterable<Pair>) components) {
-            ga2 name = (ga2) pair.h;
-            Iterable<String> nested = collectUnboxMethodNames((wb3) pair.i);
+            ga2 name = (ga2) pair.getFirst();
+            Iterable<String> nested = collectUnboxMethodNames((wb3) pair.getSecond());
             List suffixes;
             if (nested != null) {
                 ArrayList prefixed = new ArrayList(rt.Q(nested));
