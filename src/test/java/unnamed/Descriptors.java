@@ -43,6 +43,7 @@ final class Descriptors {
     }
 
     abstract static class Classifier extends Decl implements ss {
+        final uo3 constructor = () -> this;
         private wb3 defaultType;
 
         Classifier(String name, z10 container) {
@@ -50,7 +51,7 @@ final class Descriptors {
         }
 
         public uo3 n() {
-            return () -> this;
+            return constructor;
         }
 
         @Override
