@@ -1,0 +1,95 @@
+/*
+ * The library used as its Android caller would use it, under Robolectric as the host. Run it with
+ * `mvn -q test -Dtest=Example`; it prints what each job gives back.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.view.Window;
+
+import com.google.android.gms.common.api.Status;
+
+import expo.modules.filesystem.FileMode;
+import expo.modules.filesystem.FileSystemFileHandle;
+import expo.modules.location.services.LocationTaskService;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.CopyOption;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.UInt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+    @Test
+    public void run() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Paint paint = new Paint();
+        PlatformCompatHelpers.applyFontVariation(paint, "'wght' 700");
+        System.out.println("font variation: " + paint.getFontVariationSettings());
+        Window window = Robolectric.buildActivity(Activity.class).setup().get().getWindow();
+        PlatformCompatHelpers.applyWideColorMode(window);
+        System.out.println("window colour mode: " + window.getColorMode());
+        Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+        PlatformCompatHelpers.clipOutRect(canvas, new Rect(0, 0, 5, 5));
+        System.out.println("canvas clipped out 0,0-5,5");
+        LocationTaskService service = Robolectric.setupService(LocationTaskService.class);
+        System.out.println("notification channel: " + PlatformCompatHelpers.createNotificationBuilder(service, "location").build().getChannelId());
+        NotificationChannel channel = new NotificationChannel("location", "Location", NotificationManager.IMPORTANCE_LOW);
+        PlatformCompatHelpers.setBackgroundLocationDescription(channel);
+        System.out.println("channel description: " + channel.getDescription());
+        Path source = Files.writeString(Files.createTempFile("example", ".txt"), "copied and moved");
+        Path copy = source.resolveSibling(source.getFileName() + ".copy");
+        PlatformCompatHelpers.copyFile(source, copy, new CopyOption[0]);
+        Path moved = source.resolveSibling(source.getFileName() + ".moved");
+        PlatformCompatHelpers.moveFile(copy, moved, new CopyOption[0]);
+        System.out.println("moved file: " + Files.readString(moved));
+
+        for (Status status : List.of(new Status(0, null), new Status(13, null))) {
+            sj3 taskSource = new sj3();
+            TypeScopeUtils.finishTaskWithStatus(status, "located", taskSource);
+            System.out.println("task for status " + status.i + ": " + (taskSource.a.f == null ? taskSource.a.e : taskSource.a.f));
+        }
+        System.out.println("1.5 s as duration: " + TypeScopeUtils.secondsToDuration(1.5));
+        System.out.println("3 minutes as duration: " + TypeScopeUtils.intToDuration(3, nd0.MINUTES));
+        System.out.println("2 days as duration: " + TypeScopeUtils.longToDuration(2, nd0.DAYS));
+
+        Descriptors.Decl kotlin = new Descriptors.Decl("kotlin", new Descriptors.Module());
+        Descriptors.ClassDecl intClass = new Descriptors.ClassDecl("Int", kotlin);
+        Descriptors.ClassDecl uint = new Descriptors.ClassDecl("UInt", kotlin);
+        uint.representation = new g92(List.of(new Pair(new ga2("data"), intClass.W())));
+        wb3 nullableUInt = TypeScopeUtils.createScopeForType(po3.b, uint.n(), List.of(), true);
+        System.out.println("type: " + nullableUInt.j0().a().getName() + ", nullable " + nullableUInt.k0() + ", scope " + nullableUInt.G());
+        Descriptors.Property property = new Descriptors.Property("value", kotlin);
+        property.receiver = uint::W;
+        Object boxed = UInt.class.getDeclaredMethod("box-impl", int.class).invoke(null, 42);
+        System.out.println("unboxed " + boxed + ": " + TypeScopeUtils.unboxValue(boxed, property));
+
+        File file = File.createTempFile("handle", ".txt");
+        Uri uri = Uri.fromFile(file);
+        try (FileSystemFileHandle handle = TypeScopeUtils.openFileHandle(uri, FileMode.WRITE, context.getContentResolver())) {
+            handle.write("written through a handle".getBytes(StandardCharsets.UTF_8));
+        }
+        try (FileSystemFileHandle handle = TypeScopeUtils.openFileHandle(uri, FileMode.READ, context.getContentResolver())) {
+            System.out.println("read back: " + new String(handle.read(64), StandardCharsets.UTF_8));
+        }
+    }
+}
