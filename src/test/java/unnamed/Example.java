@@ -62,6 +62,7 @@ public class Example {
         Path moved = source.resolveSibling(source.getFileName() + ".moved");
         PlatformCompatHelpers.moveFile(copy, moved, new CopyOption[0]);
         System.out.println("moved file: " + Files.readString(moved));
+        moved.toFile().deleteOnExit();
 
         for (Status status : List.of(new Status(0, null), new Status(13, null))) {
             sj3 taskSource = new sj3();
@@ -84,6 +85,7 @@ public class Example {
         System.out.println("unboxed " + boxed + ": " + TypeScopeUtils.unboxValue(boxed, property));
 
         File file = File.createTempFile("handle", ".txt");
+        file.deleteOnExit();
         Uri uri = Uri.fromFile(file);
         try (FileSystemFileHandle handle = TypeScopeUtils.openFileHandle(uri, FileMode.WRITE, context.getContentResolver())) {
             handle.write("written through a handle".getBytes(StandardCharsets.UTF_8));
