@@ -45,8 +45,11 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Abstract only because subclasses must supply the record and constructor lookups declared near
@@ -385,9 +388,9 @@ public abstract class TypeScopeUtils {
         hy context = completion.l;
         // without a context the plain wrapper is enough, otherwise the context travels along
         wg continuation = context == of0.h ? new ab1(completion) : new bb1(completion, context);
-        // pp3.d receives the block before it is invoked. The block's return value is passed back
-        // unchanged.
-        pp3.d(block);
+        // The block is checked to take two arguments before it is invoked. Its return value is
+        // passed back unchanged.
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, continuation);
     }
 
@@ -453,8 +456,8 @@ public abstract class TypeScopeUtils {
         fromParameters.getClass();
         Iterable iterable = (Iterable) fromParameters;
         // Collects the constructor of each parameter of from, then wraps each parameter type of to
-        // in a jf3. The two lists are combined with pt.F0 and turned into the map by q42.B0.
-        ArrayList constructors = new ArrayList(rt.Q(iterable));
+        // in a jf3. The two lists are zipped and turned into the map.
+        ArrayList constructors = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             constructors.add(((rp3) it.next()).n());
@@ -462,14 +465,14 @@ public abstract class TypeScopeUtils {
         List toParameters = to.g0();
         toParameters.getClass();
         Iterable iterable2 = (Iterable) toParameters;
-        ArrayList projections = new ArrayList(rt.Q(iterable2));
+        ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             wb3 type = ((rp3) it2.next()).W();
             type.getClass();
             projections.add(new jf3(type));
         }
-        return new kf3(1, q42.B0(pt.F0(constructors, projections)));
+        return new kf3(1, MapsKt.toMap(CollectionsKt.zip(constructors, projections)));
     }
 
     /**
@@ -661,15 +664,15 @@ public abstract class TypeScopeUtils {
             Iterable<String> nested = collectUnboxMethodNames((wb3) pair.getSecond());
             List suffixes;
             if (nested != null) {
-                ArrayList prefixed = new ArrayList(rt.Q(nested));
+                ArrayList prefixed = new ArrayList(CollectionsKt.collectionSizeOrDefault(nested, 10));
                 for (String nestedName : nested) {
                     prefixed.add(name.c() + "-" + nestedName);
                 }
                 suffixes = prefixed;
             } else {
-                suffixes = m91.A(name.c());
+                suffixes = CollectionsKt.listOf(name.c());
             }
-            vt.T(names, suffixes);
+            CollectionsKt.addAll(names, suffixes);
         }
         return names;
     }
@@ -685,7 +688,7 @@ public abstract class TypeScopeUtils {
             if (names == null) {
                 return null;
             }
-            ArrayList methodNames = new ArrayList(rt.Q(names));
+            ArrayList methodNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
             Iterator it = names.iterator();
             while (it.hasNext()) {
                 methodNames.add("unbox-impl-" + ((String) it.next()));
@@ -694,7 +697,7 @@ public abstract class TypeScopeUtils {
             classifier.getClass();
             Class inlineClass = zv3.j((y72) classifier);
             inlineClass.getClass();
-            ArrayList methods = new ArrayList(rt.Q(methodNames));
+            ArrayList methods = new ArrayList(CollectionsKt.collectionSizeOrDefault(methodNames, 10));
             Iterator it2 = methodNames.iterator();
             while (it2.hasNext()) {
                 methods.add(inlineClass.getDeclaredMethod((String) it2.next(), new Class[0]));

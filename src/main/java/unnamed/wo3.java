@@ -5,6 +5,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 public final class wo3 {
     public static final wo3 b = new wo3();
 
@@ -12,6 +15,6 @@ public final class wo3 {
     public zp3 g(uo3 constructor, List arguments) {
         ss classifier = constructor.a();
         List parameters = classifier instanceof y72 ? ((y72) classifier).g0() : List.of();
-        return new zp3(q42.B0(pt.F0(parameters, arguments)));
+        return new zp3(MapsKt.toMap(CollectionsKt.zip(parameters, arguments)));
     }
 }
