@@ -50,6 +50,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 /**
  * Abstract only because subclasses must supply the record and constructor lookups declared near
@@ -227,9 +229,9 @@ public abstract class TypeScopeUtils {
      * that call returns.
      */
     public static final long secondsToDuration(double seconds) {
-        nd0 nanosecondsUnit = nd0.NANOSECONDS;
-        nd0 secondsUnit = nd0.SECONDS;
-        double nanos = sz0.n(seconds, secondsUnit, nanosecondsUnit);
+        DurationUnit nanosecondsUnit = DurationUnit.NANOSECONDS;
+        DurationUnit secondsUnit = DurationUnit.SECONDS;
+        double nanos = DurationUnitKt.convertDurationUnit(seconds, secondsUnit, nanosecondsUnit);
         if (Double.isNaN(nanos)) {
             h0.i("Duration value cannot be NaN.");
             return 0L;
@@ -246,7 +248,7 @@ public abstract class TypeScopeUtils {
             // Values too large for nanoseconds are retried at millisecond precision. Example: 1e10
             // s is 1e19 ns, which is out of range, so it becomes 1e13 ms and goes to
             // millisToDuration.
-            double millis = sz0.n(seconds, secondsUnit, nd0.MILLISECONDS);
+            double millis = DurationUnitKt.convertDurationUnit(seconds, secondsUnit, DurationUnit.MILLISECONDS);
             if (!Double.isNaN(millis)) {
                 return millisToDuration(Math.round(millis));
             }
@@ -260,15 +262,15 @@ public abstract class TypeScopeUtils {
      * Any int fits: 2147483647 s is about 2.1e18 ns, below the 4.6e18 limit. Larger units go
      * through the checked long path.
      */
-    public static final long intToDuration(int value, nd0 unit) {
-        if (unit.compareTo(nd0.SECONDS) <= 0) {
-            return nanosToDuration(TimeUnit.NANOSECONDS.convert(value, unit.h));
+    public static final long intToDuration(int value, DurationUnit unit) {
+        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
+            return nanosToDuration(TimeUnit.NANOSECONDS.convert(value, DurationUnitKt.toTimeUnit(unit)));
         }
         return longToDuration(value, unit);
     }
 
-    public static final long longToDuration(long value, nd0 unit) {
-        TimeUnit sourceUnit = unit.h;
+    public static final long longToDuration(long value, DurationUnit unit) {
+        TimeUnit sourceUnit = DurationUnitKt.toTimeUnit(unit);
         TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
         // The nanosecond limit is expressed in the source unit, with TimeUnit truncating. Example:
         // for minutes it is 76861433, so 76861433 minutes still fit as nanoseconds and 76861434

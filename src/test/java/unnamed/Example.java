@@ -30,6 +30,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.UInt;
+import kotlin.time.DurationUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,8 +71,8 @@ public class Example {
             System.out.println("task for status " + status.i + ": " + (taskSource.a.f == null ? taskSource.a.e : taskSource.a.f));
         }
         System.out.println("1.5 s as duration: " + TypeScopeUtils.secondsToDuration(1.5));
-        System.out.println("3 minutes as duration: " + TypeScopeUtils.intToDuration(3, nd0.MINUTES));
-        System.out.println("2 days as duration: " + TypeScopeUtils.longToDuration(2, nd0.DAYS));
+        System.out.println("3 minutes as duration: " + TypeScopeUtils.intToDuration(3, DurationUnit.MINUTES));
+        System.out.println("2 days as duration: " + TypeScopeUtils.longToDuration(2, DurationUnit.DAYS));
 
         Descriptors.Decl kotlin = new Descriptors.Decl("kotlin", new Descriptors.Module());
         Descriptors.ClassDecl intClass = new Descriptors.ClassDecl("Int", kotlin);

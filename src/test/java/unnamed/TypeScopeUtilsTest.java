@@ -33,6 +33,7 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -114,10 +115,10 @@ public class TypeScopeUtilsTest {
         assertEquals(3000000000L, TypeScopeUtils.secondsToDuration(1.5));
         assertEquals(TypeScopeUtils.makeOverflowDuration(10000000000000L), TypeScopeUtils.secondsToDuration(1e10));
         assertThrows(IllegalArgumentException.class, () -> TypeScopeUtils.secondsToDuration(Double.NaN));
-        assertEquals(6000000000L, TypeScopeUtils.intToDuration(3, nd0.SECONDS));
-        assertEquals(2 * 86400000000000L, TypeScopeUtils.intToDuration(1, nd0.DAYS));
-        assertEquals(76861433L * 60000000000L * 2, TypeScopeUtils.longToDuration(76861433L, nd0.MINUTES));
-        assertEquals(76861434L * 60000 * 2 + 1, TypeScopeUtils.longToDuration(76861434L, nd0.MINUTES));
+        assertEquals(6000000000L, TypeScopeUtils.intToDuration(3, DurationUnit.SECONDS));
+        assertEquals(2 * 86400000000000L, TypeScopeUtils.intToDuration(1, DurationUnit.DAYS));
+        assertEquals(76861433L * 60000000000L * 2, TypeScopeUtils.longToDuration(76861433L, DurationUnit.MINUTES));
+        assertEquals(76861434L * 60000 * 2 + 1, TypeScopeUtils.longToDuration(76861434L, DurationUnit.MINUTES));
         assertEquals(3000000000L, TypeScopeUtils.millisToDuration(1500));
         assertEquals(4611686018427L * 2 + 1, TypeScopeUtils.millisToDuration(4611686018427L));
         assertEquals(4611686018427387903L * 2 + 1, TypeScopeUtils.millisToDuration(Long.MAX_VALUE));
