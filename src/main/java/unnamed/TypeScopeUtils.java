@@ -141,7 +141,6 @@ public abstract class TypeScopeUtils {
         if (classifier instanceof rp3) {
             scope = ((rp3) classifier).W().G();
         } else if (classifier instanceof y72) {
-            int initModule = m60.a;
             d82 owner = k60.d(classifier);
             owner.getClass();
             m60.h(owner);
@@ -575,8 +574,6 @@ public abstract class TypeScopeUtils {
     }
 
     public static final long makeOverflowDuration(long value) {
-        int initDuration = ld0.k;
-        int initComponents = md0.a;
         // Shifts left one bit and sets the low bit to mark the value as the overflow form.
         // Example: 5 becomes 11. Values whose top bits are already used do not survive the shift.
         return (value << 1) + 1;
@@ -594,8 +591,6 @@ public abstract class TypeScopeUtils {
     }
 
     public static final long nanosToDuration(long nanos) {
-        int initDuration = ld0.k;
-        int initComponents = md0.a;
         // A clear low bit marks a nanosecond count. Example: 7 ns encodes as 14.
         return nanos << 1;
     }
@@ -653,7 +648,6 @@ public abstract class TypeScopeUtils {
         ss classifier = type.j0().a();
         classifier.getClass();
         y72 classDescriptor = (y72) classifier;
-        int initModule = m60.a;
         jw3 representationCandidate = classDescriptor.p0();
         if (representationCandidate instanceof g92) {
             representation = (g92) representationCandidate;

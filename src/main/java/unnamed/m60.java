@@ -4,8 +4,6 @@
 package unnamed;
 
 public final class m60 {
-    public static final int a = 0;
-
     public static rm1 h(d82 module) {
         return rm1.a;
     }
