@@ -35,7 +35,6 @@ import java.nio.channels.FileChannel;
 import java.security.Signature;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -238,7 +237,7 @@ public abstract class TypeScopeUtils {
             h0.i("Cannot round NaN value.");
             return 0L;
         } else {
-            long round = (long) Math.round(nanos);
+            long round = Math.round(nanos);
             // The accepted nanosecond range is -4611686018426999999 up to, but not including,
             // 4611686018427000000.
             if (!(-4611686018426999999L > round || round >= 4611686018427000000L)) {
@@ -312,7 +311,7 @@ public abstract class TypeScopeUtils {
         if (javaClass != null) {
             return javaClass;
         }
-        throw new ty("Class object for the class " + classDescriptor.getName() + " cannot be found (classId=" + m60.f((ss) descriptor) + ")");
+        throw new ty("Class object for the class " + classDescriptor.getName() + " cannot be found (classId=" + m60.f(classDescriptor) + ")");
     }
 
     /**
@@ -363,20 +362,20 @@ public abstract class TypeScopeUtils {
         if (cryptoObject == null) {
             return null;
         }
-        Cipher cipher = (Cipher) cryptoObject.j;
+        Cipher cipher = cryptoObject.j;
         if (cipher != null) {
             return g00.b(cipher);
         }
-        Signature signature = (Signature) cryptoObject.i;
+        Signature signature = cryptoObject.i;
         if (signature != null) {
             return g00.a(signature);
         }
-        Mac mac = (Mac) cryptoObject.k;
+        Mac mac = cryptoObject.k;
         if (mac != null) {
             return g00.c(mac);
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            IdentityCredential identityCredential = (IdentityCredential) cryptoObject.l;
+            IdentityCredential identityCredential = cryptoObject.l;
             if (identityCredential != null) {
                 return h00.a(identityCredential);
             }
@@ -455,19 +454,17 @@ public abstract class TypeScopeUtils {
         to.g0().size();
         List fromParameters = from.g0();
         fromParameters.getClass();
-        Iterable iterable = (Iterable) fromParameters;
         // Collects the constructor of each parameter of from, then wraps each parameter type of to
         // in a jf3. The two lists are zipped and turned into the map.
-        ArrayList constructors = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        Iterator it = iterable.iterator();
+        ArrayList constructors = new ArrayList(CollectionsKt.collectionSizeOrDefault(fromParameters, 10));
+        Iterator it = fromParameters.iterator();
         while (it.hasNext()) {
             constructors.add(((rp3) it.next()).n());
         }
         List toParameters = to.g0();
         toParameters.getClass();
-        Iterable iterable2 = (Iterable) toParameters;
-        ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-        Iterator it2 = iterable2.iterator();
+        ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(toParameters, 10));
+        Iterator it2 = toParameters.iterator();
         while (it2.hasNext()) {
             wb3 type = ((rp3) it2.next()).W();
             type.getClass();
@@ -487,12 +484,8 @@ public abstract class TypeScopeUtils {
         if (!a91.a(callable)) {
             List parameters = callable.X();
             parameters.getClass();
-            Iterable iterable = (Iterable) parameters;
-            boolean isCollection = iterable instanceof Collection;
-            // The emptiness test only skips iteration for empty Collections; any other Iterable is
-            // always iterated.
-            if (!isCollection || !((Collection) iterable).isEmpty()) {
-                Iterator it = iterable.iterator();
+            if (!parameters.isEmpty()) {
+                Iterator it = parameters.iterator();
                 while (it.hasNext()) {
                     ss classifier = ((fn1) it.next()).getType().j0().a();
                     if (classifier != null && a91.e(classifier)) {
@@ -502,9 +495,8 @@ public abstract class TypeScopeUtils {
             }
             List valueParameters = callable.I();
             valueParameters.getClass();
-            Iterable iterable2 = (Iterable) valueParameters;
-            if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
-                Iterator it2 = iterable2.iterator();
+            if (!valueParameters.isEmpty()) {
+                Iterator it2 = valueParameters.iterator();
                 while (it2.hasNext()) {
                     lm1 type = ((sw3) it2.next()).getType();
                     type.getClass();
@@ -687,7 +679,7 @@ public abstract class TypeScopeUtils {
             ArrayList methodNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
             Iterator it = names.iterator();
             while (it.hasNext()) {
-                methodNames.add("unbox-impl-" + ((String) it.next()));
+                methodNames.add("unbox-impl-" + it.next());
             }
             ss classifier = type.j0().a();
             classifier.getClass();
@@ -824,7 +816,7 @@ public abstract class TypeScopeUtils {
         // Reuses an entry from the q83.k pool when one is available and allocates a new one only
         // when the pool returns null. Every field set below is overwritten, so those fields carry
         // no values from earlier use.
-        q83 entry = (q83) q83.k.i();
+        q83 entry = q83.k.i();
         if (entry == null) {
             entry = new q83();
         }
