@@ -31,14 +31,14 @@ public abstract class PlatformCompatHelpers {
         paint.setFontVariationSettings(settings);
     }
 
-    public static void enableFocusable(by2 textView) {
+    public static void enableFocusable(FocusableTextView textView) {
         textView.setFocusable(16);
     }
 
     /**
-     * Mode 1 here and mode 0 in clearJustificationModeLayout toggle the same setting on a ct2.
+     * Mode 1 here and mode 0 in clearJustificationModeLayout toggle the same setting on a TextLayoutView.
      */
-    public static void enableJustification(ct2 textLayout) {
+    public static void enableJustification(TextLayoutView textLayout) {
         textLayout.setJustificationMode(1);
     }
 
@@ -89,7 +89,7 @@ public abstract class PlatformCompatHelpers {
         canvas.clipOutRect(rect);
     }
 
-    public static void clearJustificationModeLayout(ct2 textLayout) {
+    public static void clearJustificationModeLayout(TextLayoutView textLayout) {
         textLayout.setJustificationMode(0);
     }
 
@@ -101,7 +101,7 @@ public abstract class PlatformCompatHelpers {
         window.setColorMode(1);
     }
 
-    public static void clearJustificationMode(by2 textView) {
+    public static void clearJustificationMode(FocusableTextView textView) {
         textView.setJustificationMode(0);
     }
 

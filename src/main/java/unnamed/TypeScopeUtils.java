@@ -57,40 +57,40 @@ import kotlin.time.DurationUnitKt;
  * the end; every other member is static.
  */
 public abstract class TypeScopeUtils {
-    public static final gt1 resumeToken = new gt1(16, "RESUME_TOKEN");
-    public static final zs emptyState = new zs(null, null, null);
+    public static final Token resumeToken = new Token(16, "RESUME_TOKEN");
+    public static final State emptyState = new State(null, null, null);
     /**
      * Feature name and version pairs; get_current_location carries version 2 and every other entry
      * carries version 1.
      */
-    public static final lm0[] locationFeatures = {new lm0("name_ulr_private", 1L), new lm0("name_sleep_segment_request", 1L), new lm0("get_last_activity_feature_id", 1L), new lm0("support_context_feature_id", 1L), new lm0("get_current_location", 2L), new lm0("get_last_location_with_request", 1L), new lm0("set_mock_mode_with_callback", 1L), new lm0("set_mock_location_with_callback", 1L), new lm0("inject_location_with_callback", 1L), new lm0("location_updates_with_callback", 1L), new lm0("use_safe_parcelable_in_intents", 1L)};
-    public static zs fallbackInstance;
+    public static final Feature[] locationFeatures = {new Feature("name_ulr_private", 1L), new Feature("name_sleep_segment_request", 1L), new Feature("get_last_activity_feature_id", 1L), new Feature("support_context_feature_id", 1L), new Feature("get_current_location", 2L), new Feature("get_last_location_with_request", 1L), new Feature("set_mock_mode_with_callback", 1L), new Feature("set_mock_location_with_callback", 1L), new Feature("inject_location_with_callback", 1L), new Feature("location_updates_with_callback", 1L), new Feature("use_safe_parcelable_in_intents", 1L)};
+    public static State fallbackInstance;
     /**
      * Volatile so that a thread taking the unlocked fast path in ensureInstance sees a fully built
      * object.
      */
-    public static volatile jc2 instance;
+    public static volatile SharedInstance instance;
     public static boolean initialized;
 
     /**
      * A value of zero or less in status.i counts as success and hands result to taskSource.a. Any
-     * larger value fails the task: the exception is an a43 when status.k is set and an l8
+     * larger value fails the task: the exception is a ResolvableStatusException when status.k is set and a StatusException
      * otherwise. The failure is written straight into the task instead of going through
      * taskSource.
      */
-    public static void finishTaskWithStatus(Status status, Object result, sj3 taskSource) {
+    public static void finishTaskWithStatus(Status status, Object result, TaskSource taskSource) {
         if (status.i <= 0) {
             taskSource.a(result);
         } else {
-            l8 exception;
+            StatusException exception;
             if (status.k != null) {
-                exception = new a43(status);
+                exception = new ResolvableStatusException(status);
             } else {
-                exception = new l8(status);
+                exception = new StatusException(status);
             }
-            o74 task = taskSource.a;
+            Task task = taskSource.a;
             task.getClass();
-            qk.g(exception, "Exception must not be null");
+            Preconditions.g(exception, "Exception must not be null");
             // The completion flag c and the exception f are written together under task.a.
             // task.h() runs first, inside the lock. Notification through task.b.r runs only after
             // the lock is released.
@@ -107,49 +107,49 @@ public abstract class TypeScopeUtils {
      * Takes the descriptor's own constructor from n() and delegates with nullable fixed to false.
      * The null checks throw NullPointerException before any work is done.
      */
-    public static final wb3 getMemberScope(po3 attributes, y72 descriptor, List arguments) {
+    public static final SimpleType getMemberScope(TypeAttributes attributes, ClassDescriptor descriptor, List arguments) {
         attributes.getClass();
         descriptor.getClass();
         arguments.getClass();
-        uo3 constructor = descriptor.n();
+        TypeConstructor constructor = descriptor.n();
         constructor.getClass();
         return createScopeForType(attributes, constructor, arguments, false);
     }
 
     /**
      * Fast path: with no attributes, no arguments, non-nullable and a known classifier, the
-     * classifier's W() is returned as is. Otherwise the scope is chosen by classifier kind: rp3
-     * uses the scope of its W(); y72 uses an unsubstituted or substituted class scope; n70 gets an
-     * error scope; a va1 constructor gets an intersection scope. A null classifier with any other
-     * constructor reaches the exception. The om1 factory keeps all four inputs so the scope can be
+     * classifier's W() is returned as is. Otherwise the scope is chosen by classifier kind: TypeParameterDescriptor
+     * uses the scope of its W(); ClassDescriptor uses an unsubstituted or substituted class scope; TypeAliasDescriptor gets an
+     * error scope; an IntersectionTypeConstructor gets an intersection scope. A null classifier with any other
+     * constructor reaches the exception. The TypeRebuilder factory keeps all four inputs so the scope can be
      * rebuilt later.
      */
-    public static wb3 createScopeForType(po3 attributes, uo3 constructor, List arguments, boolean nullable) {
-        t52 scope;
+    public static SimpleType createScopeForType(TypeAttributes attributes, TypeConstructor constructor, List arguments, boolean nullable) {
+        MemberScope scope;
         attributes.getClass();
         constructor.getClass();
         arguments.getClass();
         if (attributes.isEmpty() && arguments.isEmpty() && !nullable && constructor.a() != null) {
-            ss classifier = constructor.a();
+            ClassifierDescriptor classifier = constructor.a();
             classifier.getClass();
-            wb3 type = classifier.W();
+            SimpleType type = classifier.W();
             type.getClass();
             return type;
         }
-        ss classifier = constructor.a();
-        if (classifier instanceof rp3) {
-            scope = ((rp3) classifier).W().G();
-        } else if (classifier instanceof y72) {
-            d82 owner = k60.d(classifier);
+        ClassifierDescriptor classifier = constructor.a();
+        if (classifier instanceof TypeParameterDescriptor) {
+            scope = ((TypeParameterDescriptor) classifier).W().G();
+        } else if (classifier instanceof ClassDescriptor) {
+            ModuleDescriptor owner = ContainingModules.d(classifier);
             owner.getClass();
-            m60.h(owner);
+            ClassIds.h(owner);
             if (arguments.isEmpty()) {
-                y72 classDescriptor = (y72) classifier;
-                y72 checkedDescriptor = classDescriptor instanceof y72 ? classDescriptor : null;
+                ClassDescriptor classDescriptor = (ClassDescriptor) classifier;
+                ClassDescriptor checkedDescriptor = classDescriptor instanceof ClassDescriptor ? classDescriptor : null;
                 if (checkedDescriptor != null) {
-                    // The n0 result with rm1.a is preferred; m0() is the fallback only when that
+                    // The n0 result with TypeRefiner.a is preferred; m0() is the fallback only when that
                     // returns null.
-                    scope = checkedDescriptor.n0(rm1.a);
+                    scope = checkedDescriptor.n0(TypeRefiner.a);
                     if (scope == null) {
                         scope = classDescriptor.m0();
                         scope.getClass();
@@ -159,13 +159,13 @@ public abstract class TypeScopeUtils {
                     scope.getClass();
                 }
             } else {
-                y72 classDescriptor = (y72) classifier;
+                ClassDescriptor classDescriptor = (ClassDescriptor) classifier;
                 // The substitution comes from the constructor and the given arguments, so the
                 // resulting scope reflects those concrete arguments.
-                zp3 substitution = wo3.b.g(constructor, arguments);
-                y72 checkedDescriptor = classDescriptor instanceof y72 ? classDescriptor : null;
+                TypeSubstitution substitution = SubstitutionBuilder.b.g(constructor, arguments);
+                ClassDescriptor checkedDescriptor = classDescriptor instanceof ClassDescriptor ? classDescriptor : null;
                 if (checkedDescriptor != null) {
-                    scope = checkedDescriptor.K(substitution, rm1.a);
+                    scope = checkedDescriptor.K(substitution, TypeRefiner.a);
                     if (scope == null) {
                         scope = classDescriptor.H(substitution);
                         scope.getClass();
@@ -175,55 +175,55 @@ public abstract class TypeScopeUtils {
                     scope.getClass();
                 }
             }
-        } else if (classifier instanceof n70) {
+        } else if (classifier instanceof TypeAliasDescriptor) {
             String[] names = new String[1];
-            names[0] = ((n70) classifier).getName().h;
+            names[0] = ((TypeAliasDescriptor) classifier).getName().h;
             // The classifier's name is the only format argument for the error scope.
-            scope = wh0.a(sh0.SCOPE_FOR_ABBREVIATION_TYPE, true, names);
-        } else if (constructor instanceof va1) {
-            scope = y34.e("member scope for intersection type", ((va1) constructor).b);
+            scope = ErrorScope.a(ErrorScopeKind.SCOPE_FOR_ABBREVIATION_TYPE, true, names);
+        } else if (constructor instanceof IntersectionTypeConstructor) {
+            scope = ChainedScope.e("member scope for intersection type", ((IntersectionTypeConstructor) constructor).b);
         } else {
             throw new IllegalStateException("Unsupported classifier: " + classifier + " for constructor: " + constructor);
         }
-        return createTypeWithScope(attributes, constructor, arguments, nullable, scope, new om1(attributes, constructor, arguments, nullable));
+        return createTypeWithScope(attributes, constructor, arguments, nullable, scope, new TypeRebuilder(attributes, constructor, arguments, nullable));
     }
 
     /**
-     * Differs from createTypeWithScope only in the scope factory: here om1 also captures the given
-     * scope. The zb3 wrapper is added only when attributes is non-empty, so the common case stays
-     * a bare xb3.
+     * Differs from createTypeWithScope only in the scope factory: here TypeRebuilder also captures the given
+     * scope. The AttributedSimpleType wrapper is added only when attributes is non-empty, so the common case stays
+     * a bare SimpleTypeImpl.
      */
-    public static final wb3 createLazyType(t52 scope, po3 attributes, uo3 constructor, List arguments, boolean nullable) {
+    public static final SimpleType createLazyType(MemberScope scope, TypeAttributes attributes, TypeConstructor constructor, List arguments, boolean nullable) {
         attributes.getClass();
         constructor.getClass();
         arguments.getClass();
         scope.getClass();
-        xb3 type = new xb3(constructor, arguments, nullable, scope, new om1(scope, attributes, constructor, arguments, nullable));
+        SimpleTypeImpl type = new SimpleTypeImpl(constructor, arguments, nullable, scope, new TypeRebuilder(scope, attributes, constructor, arguments, nullable));
         if (attributes.isEmpty()) {
             return type;
         }
-        return new zb3(type, attributes);
+        return new AttributedSimpleType(type, attributes);
     }
 
     /**
      * The caller supplies both the scope and the factory. The attributes rule is the same as in
-     * createLazyType: empty attributes return the bare xb3.
+     * createLazyType: empty attributes return the bare SimpleTypeImpl.
      */
-    public static final wb3 createTypeWithScope(po3 attributes, uo3 constructor, List arguments, boolean nullable, t52 scope, Function1 scopeFactory) {
+    public static final SimpleType createTypeWithScope(TypeAttributes attributes, TypeConstructor constructor, List arguments, boolean nullable, MemberScope scope, Function1 scopeFactory) {
         attributes.getClass();
         constructor.getClass();
         arguments.getClass();
         scope.getClass();
-        xb3 type = new xb3(constructor, arguments, nullable, scope, scopeFactory);
+        SimpleTypeImpl type = new SimpleTypeImpl(constructor, arguments, nullable, scope, scopeFactory);
         if (attributes.isEmpty()) {
             return type;
         }
-        return new zb3(type, attributes);
+        return new AttributedSimpleType(type, attributes);
     }
 
     /**
      * Converts to nanoseconds as a double, then rounds. Example: 1.5 s gives 1.5e9 ns, rounds to
-     * 1500000000 and encodes as 3000000000. A NaN result is reported through h0.i and yields 0 if
+     * 1500000000 and encodes as 3000000000. A NaN result is reported through IllegalArguments.i and yields 0 if
      * that call returns.
      */
     public static final long secondsToDuration(double seconds) {
@@ -231,10 +231,10 @@ public abstract class TypeScopeUtils {
         DurationUnit secondsUnit = DurationUnit.SECONDS;
         double nanos = DurationUnitKt.convertDurationUnit(seconds, secondsUnit, nanosecondsUnit);
         if (Double.isNaN(nanos)) {
-            h0.i("Duration value cannot be NaN.");
+            IllegalArguments.i("Duration value cannot be NaN.");
             return 0L;
         } else if (Double.isNaN(nanos)) {
-            h0.i("Cannot round NaN value.");
+            IllegalArguments.i("Cannot round NaN value.");
             return 0L;
         } else {
             long round = Math.round(nanos);
@@ -250,7 +250,7 @@ public abstract class TypeScopeUtils {
             if (!Double.isNaN(millis)) {
                 return millisToDuration(Math.round(millis));
             }
-            h0.i("Cannot round NaN value.");
+            IllegalArguments.i("Cannot round NaN value.");
             return 0L;
         }
     }
@@ -277,14 +277,14 @@ public abstract class TypeScopeUtils {
         if (value <= limit && -limit <= value) {
             return nanosToDuration(nanosUnit.convert(value, sourceUnit));
         }
-        return makeOverflowDuration(f42.e(TimeUnit.MILLISECONDS.convert(value, sourceUnit)));
+        return makeOverflowDuration(DurationRange.e(TimeUnit.MILLISECONDS.convert(value, sourceUnit)));
     }
 
     /**
-     * Maps ordinals 0 to 3 onto 100, 102, 104 and 105. Any other ordinal goes to l31.b() and
+     * Maps ordinals 0 to 3 onto 100, 102, 104 and 105. Any other ordinal goes to UnexpectedStates.b() and
      * yields 0 only if that call returns.
      */
-    public static final int getVarianceCode(qv1 variance) {
+    public static final int getVarianceCode(Variance variance) {
         variance.getClass();
         return switch (variance.ordinal()) {
             case 0 -> 100;
@@ -292,41 +292,41 @@ public abstract class TypeScopeUtils {
             case 2 -> 104;
             case 3 -> 105;
             default -> {
-                l31.b();
+                UnexpectedStates.b();
                 yield 0;
             }
         };
     }
 
     /**
-     * Returns null unless the descriptor is a y72 that passes a91.b. For such a descriptor a
-     * missing Java class is an error, and the message carries the class id from m60.f.
+     * Returns null unless the descriptor is a ClassDescriptor that passes InlineClasses.b. For such a descriptor a
+     * missing Java class is an error, and the message carries the class id from ClassIds.f.
      */
-    public static final Class getJavaClass(z10 descriptor) {
-        if (!(descriptor instanceof y72) || !a91.b(descriptor)) {
+    public static final Class getJavaClass(DeclarationDescriptor descriptor) {
+        if (!(descriptor instanceof ClassDescriptor) || !InlineClasses.b(descriptor)) {
             return null;
         }
-        y72 classDescriptor = (y72) descriptor;
-        Class javaClass = zv3.j(classDescriptor);
+        ClassDescriptor classDescriptor = (ClassDescriptor) descriptor;
+        Class javaClass = JavaClasses.j(classDescriptor);
         if (javaClass != null) {
             return javaClass;
         }
-        throw new ty("Class object for the class " + classDescriptor.getName() + " cannot be found (classId=" + m60.f(classDescriptor) + ")");
+        throw new ReflectionError("Class object for the class " + classDescriptor.getName() + " cannot be found (classId=" + ClassIds.f(classDescriptor) + ")");
     }
 
     /**
-     * Starts from the Java class of the type's classifier. When fq3.e holds for the type, the
-     * result is dropped in three cases: a91.g gives no underlying type, the underlying type itself
-     * passes fq3.e, or it passes cm1.F.
+     * Starts from the Java class of the type's classifier. When Nullability.e holds for the type, the
+     * result is dropped in three cases: InlineClasses.g gives no underlying type, the underlying type itself
+     * passes Nullability.e, or it passes PrimitiveTypes.F.
      */
-    public static final Class getJavaClassOrNull(lm1 type) {
+    public static final Class getJavaClassOrNull(KotlinType type) {
         Class javaClass = getJavaClass(type.j0().a());
         if (javaClass == null) {
             return null;
         }
-        if (fq3.e(type)) {
-            wb3 underlying = a91.g(type);
-            if (underlying == null || fq3.e(underlying) || cm1.F(underlying)) {
+        if (Nullability.e(type)) {
+            SimpleType underlying = InlineClasses.g(type);
+            if (underlying == null || Nullability.e(underlying) || PrimitiveTypes.F(underlying)) {
                 return null;
             }
         }
@@ -337,12 +337,12 @@ public abstract class TypeScopeUtils {
      * Uses the runtime class's simple name; an ArrayList argument, for example, yields
      * "ArrayList".
      */
-    public static s42 createSimpleNameDescriptor(Object obj) {
-        return new s42(obj.getClass().getSimpleName());
+    public static SimpleNameDescriptor createSimpleNameDescriptor(Object obj) {
+        return new SimpleNameDescriptor(obj.getClass().getSimpleName());
     }
 
-    public static bn1 createVisibilityDescriptor(String name) {
-        return new bn1(name, "visibility");
+    public static KindDescriptor createVisibilityDescriptor(String name) {
+        return new KindDescriptor(name, "visibility");
     }
 
     /**
@@ -358,36 +358,36 @@ public abstract class TypeScopeUtils {
      * non-null one wins. The identity credential in l is read only on API 30 and above; otherwise
      * the result is null.
      */
-    public static BiometricPrompt.CryptoObject toCryptoObject(p92 cryptoObject) {
+    public static BiometricPrompt.CryptoObject toCryptoObject(CryptoHolder cryptoObject) {
         if (cryptoObject == null) {
             return null;
         }
         Cipher cipher = cryptoObject.j;
         if (cipher != null) {
-            return g00.b(cipher);
+            return CryptoObjects.b(cipher);
         }
         Signature signature = cryptoObject.i;
         if (signature != null) {
-            return g00.a(signature);
+            return CryptoObjects.a(signature);
         }
         Mac mac = cryptoObject.k;
         if (mac != null) {
-            return g00.c(mac);
+            return CryptoObjects.c(mac);
         }
         if (Build.VERSION.SDK_INT >= 30) {
             IdentityCredential identityCredential = cryptoObject.l;
             if (identityCredential != null) {
-                return h00.a(identityCredential);
+                return IdentityCryptoObjects.a(identityCredential);
             }
         }
         return null;
     }
 
-    public static Object invokeWithContinuation(Function2 block, s receiver, s completion) {
+    public static Object invokeWithContinuation(Function2 block, ContextContinuation receiver, ContextContinuation completion) {
         block.getClass();
-        hy context = completion.l;
+        CoroutineContext context = completion.l;
         // without a context the plain wrapper is enough, otherwise the context travels along
-        wg continuation = context == of0.h ? new ab1(completion) : new bb1(completion, context);
+        ResumingContinuation continuation = context == EmptyCoroutineContext.h ? new ContextFreeContinuation(completion) : new ContextCarryingContinuation(completion, context);
         // The block is checked to take two arguments before it is invoked. Its return value is
         // passed back unchanged.
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
@@ -395,30 +395,30 @@ public abstract class TypeScopeUtils {
     }
 
     /**
-     * Unwraps with m0() and accepts only a wb3. Anything else is reported through l31.j and yields
+     * Unwraps with m0() and accepts only a SimpleType. Anything else is reported through UnexpectedStates.j and yields
      * null if that call returns.
      */
-    public static final wb3 asSimpleType(lm1 type) {
+    public static final SimpleType asSimpleType(KotlinType type) {
         type.getClass();
-        et3 unwrapped = type.m0();
-        wb3 simpleType = unwrapped instanceof wb3 ? (wb3) unwrapped : null;
+        UnwrappedType unwrapped = type.m0();
+        SimpleType simpleType = unwrapped instanceof SimpleType ? (SimpleType) unwrapped : null;
         if (simpleType != null) {
             return simpleType;
         }
-        l31.j(type, "This is should be simple type: ");
+        UnexpectedStates.j(type, "This is should be simple type: ");
         return null;
     }
 
     /**
-     * Unboxing is skipped for a dm2 callable that satisfies a91.d. Otherwise the value goes
+     * Unboxing is skipped for a PropertyDescriptor callable that satisfies InlineClasses.d. Otherwise the value goes
      * through the reflective "unbox-impl" method of its property type's Java class. If either
      * lookup gives null, the value is returned untouched. Any throwable, including reflective
      * failures, is rethrown without wrapping.
      */
-    public static final Object unboxValue(Object value, ko callable) {
+    public static final Object unboxValue(Object value, CallableDescriptor callable) {
         try {
-            if (!(callable instanceof dm2) || !a91.d((tw3) callable)) {
-                lm1 propertyType = getPropertyType(callable);
+            if (!(callable instanceof PropertyDescriptor) || !InlineClasses.d((VariableDescriptor) callable)) {
+                KotlinType propertyType = getPropertyType(callable);
                 if (propertyType != null) {
                     Class javaClassOrNull = getJavaClassOrNull(propertyType);
                     if (javaClassOrNull != null) {
@@ -433,21 +433,21 @@ public abstract class TypeScopeUtils {
     }
 
     /**
-     * Bit 4 of defaultsMask replaces variant with gc2.t and bit 8 replaces settings with qm1.a.
+     * Bit 4 of defaultsMask replaces variant with TypeCheckerVariant.t and bit 8 replaces settings with TypeCheckerSettings.a.
      * For example, a mask of 12 applies both. The second constructor argument is always true and
-     * the last is always rm1.a.
+     * the last is always TypeRefiner.a.
      */
-    public static so3 createWithDefaults(boolean flag, gc2 variant, qm1 settings, int defaultsMask) {
+    public static TypeCheckerState createWithDefaults(boolean flag, TypeCheckerVariant variant, TypeCheckerSettings settings, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
-            variant = gc2.t;
+            variant = TypeCheckerVariant.t;
         }
         if ((defaultsMask & 8) != 0) {
-            settings = qm1.a;
+            settings = TypeCheckerSettings.a;
         }
-        return new so3(flag, true, variant, settings, rm1.a);
+        return new TypeCheckerState(flag, true, variant, settings, TypeRefiner.a);
     }
 
-    public static final kf3 buildSubstitutionMap(y72 from, y72 to) {
+    public static final SubstitutionMap buildSubstitutionMap(ClassDescriptor from, ClassDescriptor to) {
         from.getClass();
         to.getClass();
         from.g0().size();
@@ -455,41 +455,41 @@ public abstract class TypeScopeUtils {
         List fromParameters = from.g0();
         fromParameters.getClass();
         // Collects the constructor of each parameter of from, then wraps each parameter type of to
-        // in a jf3. The two lists are zipped and turned into the map.
+        // in a TypeProjection. The two lists are zipped and turned into the map.
         ArrayList constructors = new ArrayList(CollectionsKt.collectionSizeOrDefault(fromParameters, 10));
         Iterator it = fromParameters.iterator();
         while (it.hasNext()) {
-            constructors.add(((rp3) it.next()).n());
+            constructors.add(((TypeParameterDescriptor) it.next()).n());
         }
         List toParameters = to.g0();
         toParameters.getClass();
         ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(toParameters, 10));
         Iterator it2 = toParameters.iterator();
         while (it2.hasNext()) {
-            wb3 type = ((rp3) it2.next()).W();
+            SimpleType type = ((TypeParameterDescriptor) it2.next()).W();
             type.getClass();
-            projections.add(new jf3(type));
+            projections.add(new TypeProjection(type));
         }
-        return new kf3(1, MapsKt.toMap(CollectionsKt.zip(constructors, projections)));
+        return new SubstitutionMap(1, MapsKt.toMap(CollectionsKt.zip(constructors, projections)));
     }
 
     /**
-     * When a91.a holds for the callable, it is wrapped straight away. Otherwise it is wrapped in
+     * When InlineClasses.a holds for the callable, it is wrapped straight away. Otherwise it is wrapped in
      * four cases: some parameter from X() or value parameter from I() has a classifier passing
-     * a91.e, the return type's classifier passes a91.b, or the property type's classifier passes
-     * a91.e. In every other case the original caller comes back unchanged.
+     * InlineClasses.e, the return type's classifier passes InlineClasses.b, or the property type's classifier passes
+     * InlineClasses.e. In every other case the original caller comes back unchanged.
      */
-    public static final qo wrapInlineClassMember(ko callable, qo caller, boolean flag) {
+    public static final Caller wrapInlineClassMember(CallableDescriptor callable, Caller caller, boolean flag) {
         callable.getClass();
-        if (!a91.a(callable)) {
+        if (!InlineClasses.a(callable)) {
             List parameters = callable.X();
             parameters.getClass();
             if (!parameters.isEmpty()) {
                 Iterator it = parameters.iterator();
                 while (it.hasNext()) {
-                    ss classifier = ((fn1) it.next()).getType().j0().a();
-                    if (classifier != null && a91.e(classifier)) {
-                        return new iw3(callable, caller, flag);
+                    ClassifierDescriptor classifier = ((ParameterDescriptor) it.next()).getType().j0().a();
+                    if (classifier != null && InlineClasses.e(classifier)) {
+                        return new InlineClassAwareCaller(callable, caller, flag);
                     }
                 }
             }
@@ -498,50 +498,50 @@ public abstract class TypeScopeUtils {
             if (!valueParameters.isEmpty()) {
                 Iterator it2 = valueParameters.iterator();
                 while (it2.hasNext()) {
-                    lm1 type = ((sw3) it2.next()).getType();
+                    KotlinType type = ((ValueParameterDescriptor) it2.next()).getType();
                     type.getClass();
-                    ss classifier = type.j0().a();
-                    if (classifier != null && a91.e(classifier)) {
-                        return new iw3(callable, caller, flag);
+                    ClassifierDescriptor classifier = type.j0().a();
+                    if (classifier != null && InlineClasses.e(classifier)) {
+                        return new InlineClassAwareCaller(callable, caller, flag);
                     }
                 }
             }
-            lm1 returnType = callable.getReturnType();
+            KotlinType returnType = callable.getReturnType();
             if (returnType != null) {
-                ss classifier = returnType.j0().a();
-                if (classifier != null && a91.b(classifier)) {
-                    return new iw3(callable, caller, flag);
+                ClassifierDescriptor classifier = returnType.j0().a();
+                if (classifier != null && InlineClasses.b(classifier)) {
+                    return new InlineClassAwareCaller(callable, caller, flag);
                 }
             }
-            lm1 propertyType = getPropertyType(callable);
+            KotlinType propertyType = getPropertyType(callable);
             if (propertyType == null) {
                 return caller;
             }
-            ss classifier = propertyType.j0().a();
-            if (classifier == null || !a91.e(classifier)) {
+            ClassifierDescriptor classifier = propertyType.j0().a();
+            if (classifier == null || !InlineClasses.e(classifier)) {
                 return caller;
             }
         }
-        return new iw3(callable, caller, flag);
+        return new InlineClassAwareCaller(callable, caller, flag);
     }
 
     /**
-     * Q() takes priority. If only N() is present, an lw callable uses that parameter's type. Any
-     * other callable uses the W() of its containing y72, or null when the container is not one.
+     * Q() takes priority. If only N() is present, a ConstructorDescriptor callable uses that parameter's type. Any
+     * other callable uses the W() of its containing ClassDescriptor, or null when the container is not one.
      * With neither parameter present the result is null.
      */
-    public static final lm1 getPropertyType(ko callable) {
-        fn1 primaryParameter = callable.Q();
-        fn1 fallbackParameter = callable.N();
+    public static final KotlinType getPropertyType(CallableDescriptor callable) {
+        ParameterDescriptor primaryParameter = callable.Q();
+        ParameterDescriptor fallbackParameter = callable.N();
         if (primaryParameter != null) {
             return primaryParameter.getType();
         }
         if (fallbackParameter != null) {
-            if (callable instanceof lw) {
+            if (callable instanceof ConstructorDescriptor) {
                 return fallbackParameter.getType();
             }
-            z10 container = callable.h_2();
-            y72 classDescriptor = container instanceof y72 ? (y72) container : null;
+            DeclarationDescriptor container = callable.h_2();
+            ClassDescriptor classDescriptor = container instanceof ClassDescriptor ? (ClassDescriptor) container : null;
             if (classDescriptor != null) {
                 return classDescriptor.W();
             }
@@ -550,17 +550,17 @@ public abstract class TypeScopeUtils {
         return null;
     }
 
-    public static final Method getUnboxMethod(Class inlineClass, ko callable) {
+    public static final Method getUnboxMethod(Class inlineClass, CallableDescriptor callable) {
         callable.getClass();
         try {
             // Looks up only a declared no-argument method named "unbox-impl", so inherited methods
-            // are not found. A missing method is reported through h22.g and gives null if that
+            // are not found. A missing method is reported through ReflectionErrors.g and gives null if that
             // call returns.
             Method unboxMethod = inlineClass.getDeclaredMethod("unbox-impl", new Class[0]);
             unboxMethod.getClass();
             return unboxMethod;
         } catch (NoSuchMethodException e) {
-            h22.g("No unbox method found in inline class: ", inlineClass, " (calling ", callable);
+            ReflectionErrors.g("No unbox method found in inline class: ", inlineClass, " (calling ", callable);
             return null;
         }
     }
@@ -577,7 +577,7 @@ public abstract class TypeScopeUtils {
         // 4611686018426000000 ns. Example: 1500 ms becomes 1500000000 ns and encodes as
         // 3000000000.
         if (!(-4611686018426L <= millis && millis < 4611686018427L)) {
-            return makeOverflowDuration(f42.e(millis));
+            return makeOverflowDuration(DurationRange.e(millis));
         }
         return nanosToDuration(millis * 1000000);
     }
@@ -587,21 +587,21 @@ public abstract class TypeScopeUtils {
         return nanos << 1;
     }
 
-    public static final et3 makeIntersectionType(wb3 lower, wb3 upper) {
+    public static final UnwrappedType makeIntersectionType(SimpleType lower, SimpleType upper) {
         lower.getClass();
         upper.getClass();
         // When both bounds are equal they collapse to the single type; otherwise both are kept in
-        // an as0.
-        return lower.equals(upper) ? lower : new as0(lower, upper);
+        // a FlexibleTypeImpl.
+        return lower.equals(upper) ? lower : new FlexibleTypeImpl(lower, upper);
     }
 
-    public static FileSystemFileHandle openFileHandle(Uri uri, FileMode fileMode, ContentResolver contentResolver) throws FileNotFoundException, fg, xr3 {
+    public static FileSystemFileHandle openFileHandle(Uri uri, FileMode fileMode, ContentResolver contentResolver) throws FileNotFoundException, FileAccessException, UnsupportedFileModeException {
         FileChannel channel;
         uri.getClass();
         // READ_WRITE is rejected before any descriptor is opened, so nothing needs closing on that
         // path.
         if (fileMode == FileMode.READ_WRITE) {
-            throw new xr3(2);
+            throw new UnsupportedFileModeException(2);
         }
         ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(uri, fileMode.getDescriptor());
         if (openFileDescriptor != null) {
@@ -617,39 +617,39 @@ public abstract class TypeScopeUtils {
                     channel = new FileInputStream(openFileDescriptor.getFileDescriptor()).getChannel();
                     break;
                 default:
-                    throw new fg("Unsupported file mode: '" + fileMode + "'", null);
+                    throw new FileAccessException("Unsupported file mode: '" + fileMode + "'", null);
             }
             return new FileSystemFileHandle(Objects.requireNonNull(channel), fileMode, openFileDescriptor);
         }
-        // A null descriptor from the resolver becomes an fg whose message includes the URI.
-        throw new fg(gj0.m(uri, "Could not open file descriptor for uri: "), null);
+        // A null descriptor from the resolver becomes a FileAccessException whose message includes the URI.
+        throw new FileAccessException(Strings.m(uri, "Could not open file descriptor for uri: "), null);
     }
 
 
     /**
-     * Returns null unless a91.f holds. The classifier must be a y72 whose p0() is a g92; otherwise
+     * Returns null unless InlineClasses.f holds. The classifier must be a ClassDescriptor whose p0() is a ValueClassComponents; otherwise
      * representation stays null and getClass() throws NullPointerException. Each component pair
      * contributes either its own name or, when its type yields nested names, those names prefixed
      * with "name-". For example, components x (plain) and y (nested a and b) give x, y-a and y-b.
      */
-    public static final ArrayList collectUnboxMethodNames(wb3 type) {
-        g92 representation = null;
-        if (!a91.f(type)) {
+    public static final ArrayList collectUnboxMethodNames(SimpleType type) {
+        ValueClassComponents representation = null;
+        if (!InlineClasses.f(type)) {
             return null;
         }
-        ss classifier = type.j0().a();
+        ClassifierDescriptor classifier = type.j0().a();
         classifier.getClass();
-        y72 classDescriptor = (y72) classifier;
-        jw3 representationCandidate = classDescriptor.p0();
-        if (representationCandidate instanceof g92) {
-            representation = (g92) representationCandidate;
+        ClassDescriptor classDescriptor = (ClassDescriptor) classifier;
+        ValueClassRepresentation representationCandidate = classDescriptor.p0();
+        if (representationCandidate instanceof ValueClassComponents) {
+            representation = (ValueClassComponents) representationCandidate;
         }
         representation.getClass();
         Iterable components = representation.a;
         ArrayList names = new ArrayList();
         for (Pair pair : (Iterable<Pair>) components) {
-            ga2 name = (ga2) pair.getFirst();
-            Iterable<String> nested = collectUnboxMethodNames((wb3) pair.getSecond());
+            Name name = (Name) pair.getFirst();
+            Iterable<String> nested = collectUnboxMethodNames((SimpleType) pair.getSecond());
             List suffixes;
             if (nested != null) {
                 ArrayList prefixed = new ArrayList(CollectionsKt.collectionSizeOrDefault(nested, 10));
@@ -670,7 +670,7 @@ public abstract class TypeScopeUtils {
      * resolves each as a declared no-argument method on the classifier's Java class, keeping the
      * order of the names. A missing method is rethrown unchanged.
      */
-    public static final ArrayList collectUnboxMethods(wb3 type) {
+    public static final ArrayList collectUnboxMethods(SimpleType type) {
         try {
             ArrayList names = collectUnboxMethodNames(asSimpleType(type));
             if (names == null) {
@@ -681,9 +681,9 @@ public abstract class TypeScopeUtils {
             while (it.hasNext()) {
                 methodNames.add("unbox-impl-" + it.next());
             }
-            ss classifier = type.j0().a();
+            ClassifierDescriptor classifier = type.j0().a();
             classifier.getClass();
-            Class inlineClass = zv3.j((y72) classifier);
+            Class inlineClass = JavaClasses.j((ClassDescriptor) classifier);
             inlineClass.getClass();
             ArrayList methods = new ArrayList(CollectionsKt.collectionSizeOrDefault(methodNames, 10));
             Iterator it2 = methodNames.iterator();
@@ -697,15 +697,15 @@ public abstract class TypeScopeUtils {
     }
 
     /**
-     * API 34 and above delegate to c2.c. Older versions read the value untyped and return it only
-     * when it is an s3, so an absent key or a value of another type gives null.
+     * API 34 and above delegate to Bundles.c. Older versions read the value untyped and return it only
+     * when it is a ParcelableValue, so an absent key or a value of another type gives null.
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return c2.c(key, bundle);
+            return Bundles.c(key, bundle);
         }
         Parcelable parcelable = bundle.getParcelable(key);
-        if (s3.class.isInstance(parcelable)) {
+        if (ParcelableValue.class.isInstance(parcelable)) {
             return parcelable;
         }
         return null;
@@ -715,7 +715,7 @@ public abstract class TypeScopeUtils {
      * Bit 1 takes the arguments from type.K() and bit 2 takes the attributes from type.h0(). A
      * mask of 3 therefore reuses both from the type.
      */
-    public static wb3 substituteTypeDefaults(wb3 type, List arguments, po3 attributes, int defaultsMask) {
+    public static SimpleType substituteTypeDefaults(SimpleType type, List arguments, TypeAttributes attributes, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             arguments = type.K();
         }
@@ -725,7 +725,7 @@ public abstract class TypeScopeUtils {
         return substituteType(type, arguments, attributes);
     }
 
-    public static lm1 replaceTypeArguments(lm1 type, List arguments, t7 annotations, int defaultsMask) {
+    public static KotlinType replaceTypeArguments(KotlinType type, List arguments, Annotations annotations, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             annotations = type.getAnnotations();
         }
@@ -736,24 +736,24 @@ public abstract class TypeScopeUtils {
         if ((arguments.isEmpty() || arguments == type.K()) && annotations == type.getAnnotations()) {
             return type;
         }
-        // An empty wq0 is replaced by hc2.j before being merged with the type's current
+        // An empty AnnotationList is replaced by EmptyAnnotations.j before being merged with the type's current
         // attributes.
-        po3 attributes = xt3.x(type.h0(), annotations instanceof wq0 && ((wq0) annotations).isEmpty() ? hc2.j : annotations);
-        et3 unwrapped = type.m0();
-        // A zr0 has both bounds, i and j, substituted the same way and recombined, so equal
-        // results collapse to one type. A type that is neither zr0 nor wb3 goes to l31.b().
-        if (unwrapped instanceof zr0) {
-            zr0 flexibleType = (zr0) unwrapped;
+        TypeAttributes attributes = AnnotationMerger.x(type.h0(), annotations instanceof AnnotationList && ((AnnotationList) annotations).isEmpty() ? EmptyAnnotations.j : annotations);
+        UnwrappedType unwrapped = type.m0();
+        // A FlexibleType has both bounds, i and j, substituted the same way and recombined, so equal
+        // results collapse to one type. A type that is neither FlexibleType nor SimpleType goes to UnexpectedStates.b().
+        if (unwrapped instanceof FlexibleType) {
+            FlexibleType flexibleType = (FlexibleType) unwrapped;
             return makeIntersectionType(substituteType(flexibleType.i, arguments, attributes), substituteType(flexibleType.j, arguments, attributes));
-        } else if (!(unwrapped instanceof wb3)) {
-            l31.b();
+        } else if (!(unwrapped instanceof SimpleType)) {
+            UnexpectedStates.b();
             return null;
         } else {
-            return substituteType((wb3) unwrapped, arguments, attributes);
+            return substituteType((SimpleType) unwrapped, arguments, attributes);
         }
     }
 
-    public static final wb3 substituteType(wb3 type, List arguments, po3 attributes) {
+    public static final SimpleType substituteType(SimpleType type, List arguments, TypeAttributes attributes) {
         type.getClass();
         arguments.getClass();
         attributes.getClass();
@@ -766,23 +766,23 @@ public abstract class TypeScopeUtils {
         if (arguments.isEmpty()) {
             return type.r0_2(attributes);
         }
-        if (type instanceof th0) {
-            th0 errorType = (th0) type;
+        if (type instanceof ErrorType) {
+            ErrorType errorType = (ErrorType) type;
             String[] formatParams = errorType.n;
-            // Arrays.copyOf gives the new th0 its own copy of the format parameters rather than
+            // Arrays.copyOf gives the new ErrorType its own copy of the format parameters rather than
             // the old array.
-            return new th0(errorType.i, errorType.j, errorType.k, arguments, errorType.m, Arrays.copyOf(formatParams, formatParams.length));
+            return new ErrorType(errorType.i, errorType.j, errorType.k, arguments, errorType.m, Arrays.copyOf(formatParams, formatParams.length));
         }
         return createScopeForType(attributes, type.j0(), arguments, type.k0());
     }
 
     /**
-     * Only an fx can supply an intercepted continuation. Any other continuation, or a null result
+     * Only an InterceptableContinuation can supply an intercepted continuation. Any other continuation, or a null result
      * from intercepted(), falls back to the argument itself.
      */
-    public static dx interceptContinuation(dx continuation) {
+    public static Continuation interceptContinuation(Continuation continuation) {
         continuation.getClass();
-        dx intercepted = continuation instanceof fx ? ((fx) continuation).intercepted() : null;
+        Continuation intercepted = continuation instanceof InterceptableContinuation ? ((InterceptableContinuation) continuation).intercepted() : null;
         return intercepted == null ? continuation : intercepted;
     }
 
@@ -794,7 +794,7 @@ public abstract class TypeScopeUtils {
         if (instance == null) {
             synchronized (TypeScopeUtils.class) {
                 if (instance == null) {
-                    instance = new jc2(19);
+                    instance = new SharedInstance(19);
                 }
             }
         }
@@ -812,13 +812,13 @@ public abstract class TypeScopeUtils {
 
     public abstract boolean isRecordClass(Class cls);
 
-    public static q83 obtainRecycledEntry(int id, int tag, r83 kind, float x, float y, float dx, float dy, int width, int height, int outerWidth, int outerHeight) {
-        // Reuses an entry from the q83.k pool when one is available and allocates a new one only
+    public static ScrollEvent obtainRecycledEntry(int id, int tag, ScrollEventType kind, float x, float y, float dx, float dy, int width, int height, int outerWidth, int outerHeight) {
+        // Reuses an entry from the ScrollEvent.k pool when one is available and allocates a new one only
         // when the pool returns null. Every field set below is overwritten, so those fields carry
         // no values from earlier use.
-        q83 entry = q83.k.i();
+        ScrollEvent entry = ScrollEvent.k.i();
         if (entry == null) {
-            entry = new q83();
+            entry = new ScrollEvent();
         }
         // One uptime reading is used both for init and for field j, so the two timestamps always
         // match.

@@ -13,81 +13,81 @@ final class Descriptors {
     }
 
     /** A scope the caller returns from a class, remembering the substitution it was asked for. */
-    record Scope(String name, zp3 substitution) implements t52 {
+    record Scope(String name, TypeSubstitution substitution) implements MemberScope {
     }
 
-    static class Decl implements z10 {
+    static class Decl implements DeclarationDescriptor {
         final String name;
-        final z10 container;
+        final DeclarationDescriptor container;
 
-        Decl(String name, z10 container) {
+        Decl(String name, DeclarationDescriptor container) {
             this.name = name;
             this.container = container;
         }
 
         @Override
-        public ga2 getName() {
-            return new ga2(name);
+        public Name getName() {
+            return new Name(name);
         }
 
         @Override
-        public z10 h_2() {
+        public DeclarationDescriptor h_2() {
             return container;
         }
     }
 
-    static final class Module extends Decl implements d82 {
+    static final class Module extends Decl implements ModuleDescriptor {
         Module() {
             super("<main>", null);
         }
     }
 
-    abstract static class Classifier extends Decl implements ss {
-        final uo3 constructor = () -> this;
-        private wb3 defaultType;
+    abstract static class Classifier extends Decl implements ClassifierDescriptor {
+        final TypeConstructor constructor = () -> this;
+        private SimpleType defaultType;
 
-        Classifier(String name, z10 container) {
+        Classifier(String name, DeclarationDescriptor container) {
             super(name, container);
         }
 
-        public uo3 n() {
+        public TypeConstructor n() {
             return constructor;
         }
 
         @Override
-        public wb3 W() {
+        public SimpleType W() {
             if (defaultType == null) {
-                defaultType = TypeScopeUtils.createLazyType(new Scope(name, null), po3.b, n(), List.of(), false);
+                defaultType = TypeScopeUtils.createLazyType(new Scope(name, null), TypeAttributes.b, n(), List.of(), false);
             }
             return defaultType;
         }
     }
 
-    static final class ClassDecl extends Classifier implements y72 {
-        final List<rp3> parameters = new ArrayList<>();
-        jw3 representation;
+    static final class ClassDecl extends Classifier implements ClassDescriptor {
+        final List<TypeParameterDescriptor> parameters = new ArrayList<>();
+        ValueClassRepresentation representation;
 
-        ClassDecl(String name, z10 container) {
+        ClassDecl(String name, DeclarationDescriptor container) {
             super(name, container);
         }
 
         @Override
-        public t52 n0(rm1 refiner) {
+        public MemberScope n0(TypeRefiner refiner) {
             return new Scope(name, null);
         }
 
         @Override
-        public t52 m0() {
+        public MemberScope m0() {
             return new Scope(name, null);
         }
 
         @Override
-        public t52 K(zp3 substitution, rm1 refiner) {
+        public MemberScope K(TypeSubstitution substitution, TypeRefiner refiner) {
             return new Scope(name, substitution);
         }
 
         @Override
-        public t52 H(zp3 substitution) {
+        public MemberScope H(TypeSubstitution substitution) {
             return new Scope(name, substitution);
         }
 
@@ -97,41 +97,41 @@ final class Descriptors {
         }
 
         @Override
-        public jw3 p0() {
+        public ValueClassRepresentation p0() {
             return representation;
         }
     }
 
-    static final class TypeParam extends Classifier implements rp3 {
-        TypeParam(String name, z10 container) {
+    static final class TypeParam extends Classifier implements TypeParameterDescriptor {
+        TypeParam(String name, DeclarationDescriptor container) {
             super(name, container);
         }
     }
 
-    static final class Alias extends Classifier implements n70 {
-        Alias(String name, z10 container) {
+    static final class Alias extends Classifier implements TypeAliasDescriptor {
+        Alias(String name, DeclarationDescriptor container) {
             super(name, container);
         }
     }
 
     /** A property or constructor: receiver parameter, value parameters and return type. */
-    static class Callable extends Decl implements ko {
-        fn1 receiver;
-        fn1 dispatchReceiver;
-        List<sw3> valueParameters = List.of();
-        lm1 returnType;
+    static class Callable extends Decl implements CallableDescriptor {
+        ParameterDescriptor receiver;
+        ParameterDescriptor dispatchReceiver;
+        List<ValueParameterDescriptor> valueParameters = List.of();
+        KotlinType returnType;
 
-        Callable(String name, z10 container) {
+        Callable(String name, DeclarationDescriptor container) {
             super(name, container);
         }
 
         @Override
-        public fn1 Q() {
+        public ParameterDescriptor Q() {
             return receiver;
         }
 
         @Override
-        public fn1 N() {
+        public ParameterDescriptor N() {
             return dispatchReceiver;
         }
 
@@ -146,19 +146,19 @@ final class Descriptors {
         }
 
         @Override
-        public lm1 getReturnType() {
+        public KotlinType getReturnType() {
             return returnType;
         }
     }
 
-    static final class Property extends Callable implements dm2 {
-        Property(String name, z10 container) {
+    static final class Property extends Callable implements PropertyDescriptor {
+        Property(String name, DeclarationDescriptor container) {
             super(name, container);
         }
     }
 
-    static final class Constructor extends Callable implements lw {
-        Constructor(String name, z10 container) {
+    static final class Constructor extends Callable implements ConstructorDescriptor {
+        Constructor(String name, DeclarationDescriptor container) {
             super(name, container);
         }
     }

@@ -5,13 +5,8 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.view.Window;
 
@@ -23,9 +18,6 @@ import expo.modules.location.services.LocationTaskService;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.CopyOption;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
 import kotlin.Pair;
@@ -49,24 +41,11 @@ public class Example {
         Window window = Robolectric.buildActivity(Activity.class).setup().get().getWindow();
         PlatformCompatHelpers.applyWideColorMode(window);
         System.out.println("window colour mode: " + window.getColorMode());
-        Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
-        PlatformCompatHelpers.clipOutRect(canvas, new Rect(0, 0, 5, 5));
-        System.out.println("canvas clipped out 0,0-5,5");
         LocationTaskService service = Robolectric.setupService(LocationTaskService.class);
         System.out.println("notification channel: " + PlatformCompatHelpers.createNotificationBuilder(service, "location").build().getChannelId());
-        NotificationChannel channel = new NotificationChannel("location", "Location", NotificationManager.IMPORTANCE_LOW);
-        PlatformCompatHelpers.setBackgroundLocationDescription(channel);
-        System.out.println("channel description: " + channel.getDescription());
-        Path source = Files.writeString(Files.createTempFile("example", ".txt"), "copied and moved");
-        Path copy = source.resolveSibling(source.getFileName() + ".copy");
-        PlatformCompatHelpers.copyFile(source, copy, new CopyOption[0]);
-        Path moved = source.resolveSibling(source.getFileName() + ".moved");
-        PlatformCompatHelpers.moveFile(copy, moved, new CopyOption[0]);
-        System.out.println("moved file: " + Files.readString(moved));
-        moved.toFile().deleteOnExit();
 
         for (Status status : List.of(new Status(0, null), new Status(13, null))) {
-            sj3 taskSource = new sj3();
+            TaskSource taskSource = new TaskSource();
             TypeScopeUtils.finishTaskWithStatus(status, "located", taskSource);
             System.out.println("task for status " + status.i + ": " + (taskSource.a.f == null ? taskSource.a.e : taskSource.a.f));
         }
@@ -77,8 +56,8 @@ public class Example {
         Descriptors.Decl kotlin = new Descriptors.Decl("kotlin", new Descriptors.Module());
         Descriptors.ClassDecl intClass = new Descriptors.ClassDecl("Int", kotlin);
         Descriptors.ClassDecl uint = new Descriptors.ClassDecl("UInt", kotlin);
-        uint.representation = new g92(List.of(new Pair(new ga2("data"), intClass.W())));
-        wb3 nullableUInt = TypeScopeUtils.createScopeForType(po3.b, uint.n(), List.of(), true);
+        uint.representation = new ValueClassComponents(List.of(new Pair(new Name("data"), intClass.W())));
+        SimpleType nullableUInt = TypeScopeUtils.createScopeForType(TypeAttributes.b, uint.n(), List.of(), true);
         System.out.println("type: " + nullableUInt.j0().a().getName() + ", nullable " + nullableUInt.k0() + ", scope " + nullableUInt.G());
         Descriptors.Property property = new Descriptors.Property("value", kotlin);
         property.receiver = uint::W;

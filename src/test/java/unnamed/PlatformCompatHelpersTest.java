@@ -56,8 +56,8 @@ public class PlatformCompatHelpersTest {
 
     @Test
     public void focusAndJustificationAreSetOnTheTextViews() {
-        by2 textView = new by2(context);
-        ct2 textLayout = new ct2(context);
+        FocusableTextView textView = new FocusableTextView(context);
+        TextLayoutView textLayout = new TextLayoutView(context);
         PlatformCompatHelpers.enableFocusable(textView);
         assertEquals(View.FOCUSABLE_AUTO, textView.getFocusable());
         PlatformCompatHelpers.enableJustification(textLayout);

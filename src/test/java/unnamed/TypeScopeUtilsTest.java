@@ -90,22 +90,22 @@ public class TypeScopeUtilsTest {
 
     @Test
     public void statusFinishesTheTask() {
-        List<o74> notified = new ArrayList<>();
-        sj3 success = new sj3();
+        List<Task> notified = new ArrayList<>();
+        TaskSource success = new TaskSource();
         success.a.b.add(notified::add);
         TypeScopeUtils.finishTaskWithStatus(new Status(0, null), "done", success);
         assertEquals("done", success.a.e);
         PendingIntent resolution = PendingIntent.getActivity(context, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
-        sj3 resolvable = new sj3();
+        TaskSource resolvable = new TaskSource();
         resolvable.a.b.add(notified::add);
         TypeScopeUtils.finishTaskWithStatus(new Status(8, resolution), "ignored", resolvable);
         assertTrue(resolvable.a.c);
-        assertTrue(resolvable.a.f instanceof a43);
+        assertTrue(resolvable.a.f instanceof ResolvableStatusException);
         assertNull(resolvable.a.e);
-        sj3 failed = new sj3();
+        TaskSource failed = new TaskSource();
         TypeScopeUtils.finishTaskWithStatus(new Status(8, null), null, failed);
-        assertFalse(failed.a.f instanceof a43);
-        assertEquals(8, ((l8) failed.a.f).a.i);
+        assertFalse(failed.a.f instanceof ResolvableStatusException);
+        assertEquals(8, ((StatusException) failed.a.f).a.i);
         assertEquals(List.of(success.a, resolvable.a), notified);
         assertThrows(IllegalStateException.class, () -> TypeScopeUtils.finishTaskWithStatus(new Status(8, null), null, failed));
     }
@@ -137,7 +137,7 @@ public class TypeScopeUtilsTest {
 
     @Test
     public void cryptoObjectPrefersTheCipher() throws Exception {
-        p92 wrapper = new p92();
+        CryptoHolder wrapper = new CryptoHolder();
         assertNull(TypeScopeUtils.toCryptoObject(null));
         assertNull(TypeScopeUtils.toCryptoObject(wrapper));
         wrapper.i = Signature.getInstance("SHA256withRSA");
@@ -151,14 +151,14 @@ public class TypeScopeUtilsTest {
     public void continuationsCarryTheirContext() {
         List<Object> received = new ArrayList<>();
         Function2 block = (receiver, continuation) -> received.add(continuation);
-        s plain = new s(of0.h);
+        ContextContinuation plain = new ContextContinuation(EmptyCoroutineContext.h);
         TypeScopeUtils.invokeWithContinuation(block, plain, plain);
-        assertTrue(received.get(0) instanceof ab1);
-        dx interceptor = new dx() { };
-        s withContext = new s(continuation -> interceptor);
+        assertTrue(received.get(0) instanceof ContextFreeContinuation);
+        Continuation interceptor = new Continuation() { };
+        ContextContinuation withContext = new ContextContinuation(continuation -> interceptor);
         TypeScopeUtils.invokeWithContinuation(block, withContext, withContext);
-        assertSame(interceptor, TypeScopeUtils.interceptContinuation((dx) received.get(1)));
-        bb1 notIntercepted = new bb1(plain, of0.h);
+        assertSame(interceptor, TypeScopeUtils.interceptContinuation((Continuation) received.get(1)));
+        ContextCarryingContinuation notIntercepted = new ContextCarryingContinuation(plain, EmptyCoroutineContext.h);
         assertSame(notIntercepted, TypeScopeUtils.interceptContinuation(notIntercepted));
     }
 
@@ -173,17 +173,17 @@ public class TypeScopeUtilsTest {
         try (FileSystemFileHandle handle = TypeScopeUtils.openFileHandle(uri, FileMode.READ, context.getContentResolver())) {
             assertEquals("hello", new String(handle.read(10), StandardCharsets.UTF_8));
         }
-        assertEquals(2, assertThrows(xr3.class, () -> TypeScopeUtils.openFileHandle(uri, FileMode.READ_WRITE, context.getContentResolver())).a);
+        assertEquals(2, assertThrows(UnsupportedFileModeException.class, () -> TypeScopeUtils.openFileHandle(uri, FileMode.READ_WRITE, context.getContentResolver())).a);
         Robolectric.setupContentProvider(EmptyProvider.class, "empty");
         Uri empty = Uri.parse("content://empty/none");
-        fg error = assertThrows(fg.class, () -> TypeScopeUtils.openFileHandle(empty, FileMode.READ, context.getContentResolver()));
+        FileAccessException error = assertThrows(FileAccessException.class, () -> TypeScopeUtils.openFileHandle(empty, FileMode.READ, context.getContentResolver()));
         assertEquals("Could not open file descriptor for uri: " + empty, error.getMessage());
     }
 
     @Test
-    public void parcelableIsReadOnlyAsAnS3() {
+    public void parcelableIsReadOnlyAsAParcelableValue() {
         Bundle bundle = new Bundle();
-        s3 value = new s3();
+        ParcelableValue value = new ParcelableValue();
         bundle.putParcelable("value", value);
         bundle.putParcelable("other", new Intent());
         assertSame(value, TypeScopeUtils.getParcelableCompat("value", bundle));
@@ -194,17 +194,17 @@ public class TypeScopeUtilsTest {
     @Test
     public void sharedInstancePoolAndConstants() {
         TypeScopeUtils.ensureInstance();
-        jc2 first = TypeScopeUtils.instance;
+        SharedInstance first = TypeScopeUtils.instance;
         TypeScopeUtils.ensureInstance();
         assertSame(first, TypeScopeUtils.instance);
         assertEquals(19, first.a);
 
-        q83 released = new q83();
-        q83.k.release(released);
-        q83 entry = TypeScopeUtils.obtainRecycledEntry(1, 2, r83.SCROLL, 1f, 2f, 3f, 4f, 5, 6, 7, 8);
+        ScrollEvent released = new ScrollEvent();
+        ScrollEvent.k.release(released);
+        ScrollEvent entry = TypeScopeUtils.obtainRecycledEntry(1, 2, ScrollEventType.SCROLL, 1f, 2f, 3f, 4f, 5, 6, 7, 8);
         assertSame(released, entry);
-        assertEquals(List.of(1, 2, r83.SCROLL, 1f, 2f, 3f, 4f, 5, 6, 7, 8, entry.time), List.of(entry.id, entry.tag, entry.i, entry.a, entry.b, entry.c, entry.d, entry.e, entry.f, entry.g, entry.h, entry.j));
-        assertTrue(TypeScopeUtils.obtainRecycledEntry(1, 2, r83.SCROLL, 0, 0, 0, 0, 0, 0, 0, 0) != released);
+        assertEquals(List.of(1, 2, ScrollEventType.SCROLL, 1f, 2f, 3f, 4f, 5, 6, 7, 8, entry.time), List.of(entry.id, entry.tag, entry.i, entry.a, entry.b, entry.c, entry.d, entry.e, entry.f, entry.g, entry.h, entry.j));
+        assertTrue(TypeScopeUtils.obtainRecycledEntry(1, 2, ScrollEventType.SCROLL, 0, 0, 0, 0, 0, 0, 0, 0) != released);
 
         assertEquals(16, TypeScopeUtils.resumeToken.a);
         assertEquals("get_current_location", TypeScopeUtils.locationFeatures[4].a);

@@ -1,0 +1,8 @@
+/*
+ * Annotations of a type.
+ */
+package unnamed;
+
+public interface Annotations {
+    boolean isEmpty();
+}

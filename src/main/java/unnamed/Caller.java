@@ -1,0 +1,7 @@
+/*
+ * A caller of a callable.
+ */
+package unnamed;
+
+public interface Caller {
+}

@@ -1,0 +1,7 @@
+/*
+ * A constructor declaration.
+ */
+package unnamed;
+
+public interface ConstructorDescriptor extends CallableDescriptor {
+}

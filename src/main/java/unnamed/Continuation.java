@@ -1,0 +1,7 @@
+/*
+ * A continuation.
+ */
+package unnamed;
+
+public interface Continuation {
+}

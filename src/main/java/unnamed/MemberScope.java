@@ -1,0 +1,7 @@
+/*
+ * A member scope.
+ */
+package unnamed;
+
+public interface MemberScope {
+}

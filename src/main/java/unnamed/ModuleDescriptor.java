@@ -1,0 +1,7 @@
+/*
+ * A module declaration, the top of the containment chain.
+ */
+package unnamed;
+
+public interface ModuleDescriptor extends DeclarationDescriptor {
+}

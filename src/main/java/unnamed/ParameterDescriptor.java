@@ -1,0 +1,8 @@
+/*
+ * A parameter declaration.
+ */
+package unnamed;
+
+public interface ParameterDescriptor {
+    KotlinType getType();
+}

@@ -1,0 +1,7 @@
+/*
+ * A property declaration.
+ */
+package unnamed;
+
+public interface PropertyDescriptor extends VariableDescriptor {
+}

@@ -1,0 +1,8 @@
+/*
+ * A type parameter declaration.
+ */
+package unnamed;
+
+public interface TypeParameterDescriptor extends ClassifierDescriptor {
+    TypeConstructor n();
+}

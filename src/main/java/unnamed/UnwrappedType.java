@@ -1,0 +1,7 @@
+/*
+ * An unwrapped type: simple (SimpleType) or flexible (FlexibleType).
+ */
+package unnamed;
+
+public abstract class UnwrappedType extends KotlinType {
+}

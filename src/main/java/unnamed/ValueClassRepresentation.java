@@ -1,0 +1,7 @@
+/*
+ * The representation of a value class.
+ */
+package unnamed;
+
+public abstract class ValueClassRepresentation {
+}

@@ -1,0 +1,7 @@
+/*
+ * A value parameter declaration.
+ */
+package unnamed;
+
+public interface ValueParameterDescriptor extends ParameterDescriptor {
+}

@@ -1,0 +1,7 @@
+/*
+ * A callable that is a variable.
+ */
+package unnamed;
+
+public interface VariableDescriptor extends CallableDescriptor {
+}

@@ -1,7 +1,0 @@
-/*
- * A continuation.
- */
-package unnamed;
-
-public interface dx {
-}

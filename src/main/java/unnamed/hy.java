@@ -1,8 +1,0 @@
-/*
- * A coroutine context; a() gives the intercepted continuation, or null.
- */
-package unnamed;
-
-public interface hy {
-    dx a(dx continuation);
-}

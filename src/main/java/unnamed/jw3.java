@@ -1,7 +1,0 @@
-/*
- * The representation of a value class.
- */
-package unnamed;
-
-public abstract class jw3 {
-}

@@ -1,7 +1,0 @@
-/*
- * A constructor declaration.
- */
-package unnamed;
-
-public interface lw extends ko {
-}

@@ -1,7 +1,0 @@
-/*
- * A type alias declaration.
- */
-package unnamed;
-
-public interface n70 extends ss {
-}

@@ -1,7 +1,0 @@
-/*
- * A caller of a callable.
- */
-package unnamed;
-
-public interface qo {
-}

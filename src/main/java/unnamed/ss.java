@@ -1,8 +1,0 @@
-/*
- * A classifier declaration; W() is its default type.
- */
-package unnamed;
-
-public interface ss extends z10 {
-    wb3 W();
-}

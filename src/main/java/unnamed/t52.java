@@ -1,7 +1,0 @@
-/*
- * A member scope.
- */
-package unnamed;
-
-public interface t52 {
-}
