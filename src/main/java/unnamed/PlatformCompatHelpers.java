@@ -8,10 +8,13 @@ package unnamed;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.content.pm.ActivityInfo;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.fonts.FontVariationAxis;
+import android.text.Layout;
+import android.view.View;
 import android.view.Window;
 
 import expo.modules.location.services.LocationTaskService;
@@ -32,14 +35,14 @@ public abstract class PlatformCompatHelpers {
     }
 
     public static void enableFocusable(FocusableTextView textView) {
-        textView.setFocusable(16);
+        textView.setFocusable(View.FOCUSABLE_AUTO);
     }
 
     /**
-     * Mode 1 here and mode 0 in clearJustificationModeLayout toggle the same setting on a TextLayoutView.
+     * Inter-word mode here and none in clearJustificationModeLayout toggle the same setting on a TextLayoutView.
      */
     public static void enableJustification(TextLayoutView textLayout) {
-        textLayout.setJustificationMode(1);
+        textLayout.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
     }
 
     /**
@@ -90,23 +93,19 @@ public abstract class PlatformCompatHelpers {
     }
 
     public static void clearJustificationModeLayout(TextLayoutView textLayout) {
-        textLayout.setJustificationMode(0);
+        textLayout.setJustificationMode(Layout.JUSTIFICATION_MODE_NONE);
     }
 
-    /**
-     * Color mode 1 is the platform's wide color gamut mode,
-     * ActivityInfo.COLOR_MODE_WIDE_COLOR_GAMUT.
-     */
     public static void applyWideColorMode(Window window) {
-        window.setColorMode(1);
+        window.setColorMode(ActivityInfo.COLOR_MODE_WIDE_COLOR_GAMUT);
     }
 
     public static void clearJustificationMode(FocusableTextView textView) {
-        textView.setJustificationMode(0);
+        textView.setJustificationMode(Layout.JUSTIFICATION_MODE_NONE);
     }
 
     public static void setWideColorMode(Window window) {
-        window.setColorMode(1);
+        window.setColorMode(ActivityInfo.COLOR_MODE_WIDE_COLOR_GAMUT);
     }
 
     // throws a checked exception without declaring it

@@ -374,7 +374,7 @@ public abstract class TypeScopeUtils {
         if (mac != null) {
             return CryptoObjects.c(mac);
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             IdentityCredential identityCredential = cryptoObject.l;
             if (identityCredential != null) {
                 return IdentityCryptoObjects.a(identityCredential);
@@ -701,7 +701,7 @@ public abstract class TypeScopeUtils {
      * when it is a ParcelableValue, so an absent key or a value of another type gives null.
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return Bundles.c(key, bundle);
         }
         Parcelable parcelable = bundle.getParcelable(key);
